@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's chat text.
+package net.minecraft.util.text;
+
+public record TextComponentString(String text) {}
