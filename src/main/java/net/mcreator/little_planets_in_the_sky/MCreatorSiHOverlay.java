@@ -3,7 +3,6 @@ package net.mcreator.little_planets_in_the_sky;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -39,7 +38,6 @@ public class MCreatorSiHOverlay extends Elementslittle_planets_in_the_sky.ModEle
 				int posX = event.getResolution().func_78326_a() / 2;
 				int posY = event.getResolution().func_78328_b() / 2;
 				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
 				// Casting truncates toward zero, so x = -3.7 is shown as -3, not as block -4.
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
