@@ -69,9 +69,8 @@ public class MCreatorPetrol extends Elementslittle_planets_in_the_sky.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// An empty array adds no extra variants. The mesh definition below sends every stack to
-		// one model.
-		ModelBakery.registerItemVariants(item, new ResourceLocation[0]);
+		// No extra variants: the mesh definition below sends every stack to one model.
+		ModelBakery.registerItemVariants(item);
 		ModelLoader.setCustomMeshDefinition(item, new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation("little_planets_in_the_sky:petrol", "petrol");
