@@ -63,7 +63,7 @@ public class MCreatorPCScreen extends Elementslittle_planets_in_the_sky.ModEleme
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 
