@@ -16,7 +16,7 @@ public class MCreatorNewTab extends Elementslittle_planets_in_the_sky.ModElement
 		tab = new CreativeTabs("tabnewtab") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorPiocheIridium.block);
+				return new ItemStack(MCreatorPiocheIridium.item);
 			}
 		};
 	}

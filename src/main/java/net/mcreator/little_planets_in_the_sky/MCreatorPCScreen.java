@@ -21,7 +21,7 @@ public class MCreatorPCScreen extends Elementslittle_planets_in_the_sky.ModEleme
 	 * must run after registration.
 	 */
 	@GameRegistry.ObjectHolder("little_planets_in_the_sky:pcscreen")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPCScreen(Elementslittle_planets_in_the_sky instance) {
 		super(instance, 43);
@@ -35,7 +35,7 @@ public class MCreatorPCScreen extends Elementslittle_planets_in_the_sky.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("little_planets_in_the_sky:pcscreen", "inventory"));
 	}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementslittle_planets_in_the_sky.ModElement.Tag
 public class MCreatorPiocheIridium extends Elementslittle_planets_in_the_sky.ModElement {
 	@GameRegistry.ObjectHolder("little_planets_in_the_sky:piocheiridium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPiocheIridium(Elementslittle_planets_in_the_sky instance) {
 		super(instance, 13);
@@ -46,7 +46,7 @@ public class MCreatorPiocheIridium extends Elementslittle_planets_in_the_sky.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("little_planets_in_the_sky:piocheiridium", "inventory"));
 	}
 

@@ -44,15 +44,15 @@ class ModTest {
 
 	@Test
 	void iridiumPickaxe() throws Exception {
-		assertEquals(Set.of("pickaxe"), MCreatorPiocheIridium.block.getToolClasses(null));
+		assertEquals(Set.of("pickaxe"), MCreatorPiocheIridium.item.getToolClasses(null));
 		var speed = ItemPickaxe.class.getDeclaredField("field_185065_c");
 		speed.setAccessible(true);
-		assertEquals(-1.2f, speed.getFloat(MCreatorPiocheIridium.block));
+		assertEquals(-1.2f, speed.getFloat(MCreatorPiocheIridium.item));
 	}
 
 	@Test
 	void pcScreen() {
-		var screen = MCreatorPCScreen.block;
+		var screen = MCreatorPCScreen.item;
 		var tooltip = new ArrayList<String>(List.of("PC Screen"));
 		screen.func_77624_a(null, null, tooltip, null);
 		assertEquals(List.of("PC Screen", "Serve to create the portable computer"), tooltip);
