@@ -41,20 +41,20 @@ public class Loader {
 		EventBus lifecycle = new EventBus(Mod.EventHandler.class);
 		lifecycle.register(mod);
 		lifecycle.post(new FMLPreInitializationEvent(new ASMDataTable(classes)));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Block.class, BLOCKS));
-		fillHolders(classes);
+		fillHolders(classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(Item.class, ITEMS));
-		fillHolders(classes);
+		fillHolders(classes, unsafe);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		for (Block block : BLOCKS.values())
 			if (!ModelLoader.models.containsKey(block))
 				need(block.getRegistryName(), "blockstates/", ".json");
 		lifecycle.post(new FMLInitializationEvent());
 	}
-	private static void fillHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillHolders(List<Class<?>> classes, Unsafe unsafe) {
 		for (Class<?> c : classes)
 			for (Field field : c.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
